@@ -1,0 +1,25 @@
+package com.e1c.g5rt.appengine.application.server.rapi.reflection;
+
+import com.e1c.annotations.Nonnull;
+
+/**
+ * Открытый набор данных из файла.
+ */
+public interface DataSetOpener extends AutoCloseable {
+    
+    /**
+     * Получить итератор строк для заданного ключа.
+     *
+     * @param owner Ключ данных.
+     *
+     * @return Итератор строк для ключа.
+     */
+    @Nonnull
+    RowIterator openCursor(DataKey owner);
+    
+    /**
+     * Закрывает открытую сущность.
+     */
+    @Override
+    void close();
+}
