@@ -1,0 +1,5 @@
+// Stand-in for the runtime's type of this name; empty, as this module calls none of its members.
+package com.e1c.g5.runtime.core.context.rapi;
+
+public interface InfobaseContext {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's module com.e1c.g5rt.appengine.core.runtime.rapi: only what application.runtime.server.rapi names.
+module com.e1c.g5rt.appengine.core.runtime.rapi {
+}
