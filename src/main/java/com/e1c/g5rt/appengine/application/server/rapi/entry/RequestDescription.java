@@ -120,7 +120,7 @@ public class RequestDescription
 	@Override
 	public String toString()
 	{
-		return "G5RequestDescription [requestId=[" + this.requestId + "]"+
+		return "G5RequestDescription [requestId=[" + this.requestId + "], "+
 				"type=[" + this.type + "], userName=[" + this.userName + "], "+
 				"startInstant=[" + this.startInstant + "], dbConnectionId=[" + this.dbConnectionId + "], "+
 				"comment=[" + this.comment + "]]";
