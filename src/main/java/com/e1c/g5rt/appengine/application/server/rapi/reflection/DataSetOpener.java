@@ -10,12 +10,12 @@ public interface DataSetOpener extends AutoCloseable {
     /**
      * Получить итератор строк для заданного ключа.
      *
-     * @param owner Ключ данных.
+     * @param key Ключ данных.
      *
      * @return Итератор строк для ключа.
      */
     @Nonnull
-    RowIterator openCursor(DataKey owner);
+    RowIterator openCursor(DataKey key);
     
     /**
      * Закрывает открытую сущность.
